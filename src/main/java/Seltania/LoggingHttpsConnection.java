@@ -2,10 +2,12 @@ package Seltania;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
 import javax.microedition.io.HttpsConnection;
+import javax.microedition.io.SecurityInfo;
 
 import calrarel.CalraRel;
 
@@ -29,7 +31,7 @@ public class LoggingHttpsConnection implements HttpsConnection {
 
     }
 
-    public int getHeaderFieldInt(String name, int def) {
+    public int getHeaderFieldInt(String name, int def) throws IOException {
         // The wrapped getter runs twice, once for the log line and once for the return value, so
         // any side effect or error of that getter happens twice.
         ConnectionLogger.log(this.logPrefix + " getHeaderFieldInt(\"" + name + "\", " + def + ")=" + connection.getHeaderFieldInt(name, def));
@@ -47,11 +49,16 @@ public class LoggingHttpsConnection implements HttpsConnection {
         return connection.getPort();
     }
 
-    public int getResponseCode() {
+    public int getResponseCode() throws IOException {
         // Unlike the guarded getters, an error from this call while logging reaches the caller
         // before the return line is reached.
         ConnectionLogger.log(this.logPrefix + " getResponseCode()=" + connection.getResponseCode());
         return connection.getResponseCode();
+    }
+
+    public SecurityInfo getSecurityInfo() throws IOException {
+        ConnectionLogger.log(this.logPrefix + " getSecurityInfo()=" + connection.getSecurityInfo());
+        return connection.getSecurityInfo();
     }
 
     public String getFile() {
@@ -63,17 +70,17 @@ public class LoggingHttpsConnection implements HttpsConnection {
         return connection.getFile();
     }
 
-    public String getHeaderField(int n) {
+    public String getHeaderField(int n) throws IOException {
         ConnectionLogger.log(this.logPrefix + " getHeaderField(" + n + ")=" + connection.getHeaderField(n));
         return connection.getHeaderField(n);
     }
 
-    public String getHeaderField(String name) {
+    public String getHeaderField(String name) throws IOException {
         ConnectionLogger.log(this.logPrefix + " getHeaderField(\"" + name + "\")=" + connection.getHeaderField(name));
         return connection.getHeaderField(name);
     }
 
-    public String getHeaderFieldKey(int n) {
+    public String getHeaderFieldKey(int n) throws IOException {
         ConnectionLogger.log(this.logPrefix + " getHeaderFieldKey(" + n + ")=" + connection.getHeaderFieldKey(n));
         return connection.getHeaderFieldKey(n);
     }
@@ -126,7 +133,7 @@ public class LoggingHttpsConnection implements HttpsConnection {
         return connection.getRequestProperty(key);
     }
 
-    public String getResponseMessage() {
+    public String getResponseMessage() throws IOException {
         ConnectionLogger.log(this.logPrefix + " getResponseMessage()=" + connection.getResponseMessage());
         return connection.getResponseMessage();
     }
@@ -139,34 +146,34 @@ public class LoggingHttpsConnection implements HttpsConnection {
         return connection.getURL();
     }
 
-    public long getDate() {
+    public long getDate() throws IOException {
         ConnectionLogger.log(this.logPrefix + " getDate()=" + connection.getDate());
         return connection.getDate();
     }
 
-    public long getExpiration() {
+    public long getExpiration() throws IOException {
         ConnectionLogger.log(this.logPrefix + " getExpiration()=" + connection.getExpiration());
         return connection.getExpiration();
     }
 
-    public long getHeaderFieldDate(String name, long def) {
+    public long getHeaderFieldDate(String name, long def) throws IOException {
         ConnectionLogger.log(this.logPrefix + " getHeaderFieldDate(\"" + name + "\"," + def + ")=" + connection.getHeaderFieldDate(name, def));
         return connection.getHeaderFieldDate(name, def);
     }
 
-    public long getLastModified() {
+    public long getLastModified() throws IOException {
         ConnectionLogger.log(this.logPrefix + " getLastModified()=" + connection.getLastModified());
         return connection.getLastModified();
     }
 
-    public void setRequestMethod(String method) {
+    public void setRequestMethod(String method) throws IOException {
         // The call is logged before it is forwarded, so the log shows the attempt even when the
         // wrapped call then fails.
         ConnectionLogger.log(this.logPrefix + " setRequestMethod(\"" + method + "\");");
         connection.setRequestMethod(method);
     }
 
-    public void setRequestProperty(String key, String value) {
+    public void setRequestProperty(String key, String value) throws IOException {
         ConnectionLogger.log(this.logPrefix + " setRequestProperty(\"" + key + "\", \"" + value + "\");");
         connection.setRequestProperty(key, value);
     }
@@ -195,30 +202,30 @@ public class LoggingHttpsConnection implements HttpsConnection {
         return connection.getLength();
     }
 
-    public DataInputStream openDataInputStream() {
+    public DataInputStream openDataInputStream() throws IOException {
         // Only the open call is logged, not the bytes that pass through the returned stream.
         ConnectionLogger.log(this.logPrefix + " openDataInputStream()");
         return connection.openDataInputStream();
     }
 
-    public InputStream openInputStream() {
+    public InputStream openInputStream() throws IOException {
         ConnectionLogger.log(this.logPrefix + " openInputStream()");
         return connection.openInputStream();
     }
 
-    public DataOutputStream openDataOutputStream() {
+    public DataOutputStream openDataOutputStream() throws IOException {
         ConnectionLogger.log(this.logPrefix + " openDataOutputStream()");
         return connection.openDataOutputStream();
     }
 
-    public OutputStream openOutputStream() {
+    public OutputStream openOutputStream() throws IOException {
         ConnectionLogger.log(this.logPrefix + " openOutputStream()");
         // This returns the data output stream of the wrapped connection; a DataOutputStream is
         // also an OutputStream, so the return type is met.
         return connection.openDataOutputStream();
     }
 
-    public void close() {
+    public void close() throws IOException {
         ConnectionLogger.log(this.logPrefix + " close()");
         connection.close();
     }

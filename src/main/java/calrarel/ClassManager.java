@@ -2,15 +2,15 @@ package calrarel;
 
 import BY.belsalor.lcdui.Canvas;
 import BY.belsalor.lcdui.MIDhalk;
-import BY.belsalor.lcdui.e;
+import BY.belsalor.lcdui.PngEncoder;
 import BY.belsalor.lcdui.game.GameCanvas;
 import BY.belsalor.midlet.LightMidlet;
 import BY.belsalor.midlet.LightTimer;
 
+import Seltania.ConnectionLogger;
+import Seltania.LoggingHttpsConnection;
+import Seltania.LoggingSocketConnection;
 import Seltania.ma;
-import Seltania.mb;
-import Seltania.mc;
-import Seltania.md;
 
 import jimm.Jimm;
 
@@ -110,8 +110,8 @@ import unnamed.s;
 import unnamed.t;
 import unnamed.u;
 import unnamed.v;
+import unnamed.Subject;
 import unnamed.w;
-import unnamed.y;
 
 /**
  * Static dispatch table that maps a class name string to that class's static reset and cleanup
@@ -146,9 +146,9 @@ public abstract class ClassManager {
 		} else if (className.equals("BY.belsalor.lcdui.Canvas")) {
 			Canvas.staticClinitSuperClone();
 		} else if (className.equals("BY.belsalor.lcdui.e")) {
-			// The key "BY.belsalor.lcdui.e" is handled here by the imported lcdui e. The bare
-			// key "e" is a separate entry further down.
-			e.staticClinitSuperClone();
+			// The key "BY.belsalor.lcdui.e" is handled here by PngEncoder. The bare key "e" is
+			// a separate entry further down.
+			PngEncoder.staticClinitSuperClone();
 		} else if (className.equals("BY.belsalor.lcdui.MIDhalk")) {
 			MIDhalk.staticClinitSuperClone();
 		} else if (className.equals("a")) {
@@ -170,9 +170,7 @@ public abstract class ClassManager {
 		} else if (className.equals("d")) {
 			d.staticClinitSuperClone();
 		} else if (className.equals("e")) {
-			// The import of BY.belsalor.lcdui.e shadows the simple name e. That is why this
-			// branch must spell out unnamed.e. Writing e alone here would call the lcdui class
-			// instead.
+			// unnamed.e is not imported, so this branch spells out its full name.
 			unnamed.e.staticClinitSuperClone();
 		} else if (className.equals("h")) {
 			// The key "h" does not spell the name of the class it dispatches to. The call goes to
@@ -189,13 +187,13 @@ public abstract class ClassManager {
 		} else if (className.equals("TBHandlerTmplt")) {
 			TBHandlerTmplt.staticClinitSuperClone();
 		} else if (className.equals("Seltania.mc")) {
-			mc.staticClinitSuperClone();
+			ConnectionLogger.staticClinitSuperClone();
 		} else if (className.equals("Seltania.mb")) {
-			mb.staticClinitSuperClone();
+			LoggingHttpsConnection.staticClinitSuperClone();
 		} else if (className.equals("Seltania.ma")) {
 			ma.staticClinitSuperClone();
 		} else if (className.equals("Seltania.md")) {
-			md.staticClinitSuperClone();
+			LoggingSocketConnection.staticClinitSuperClone();
 		} else if (className.equals("BY.belsalor.midlet.LightMidlet")) {
 			// This key is fully qualified like the other BY.belsalor entries, even though the
 			// class sits beside the lcdui ones in the same import style.
@@ -359,7 +357,7 @@ public abstract class ClassManager {
 		} else if (className.equals("w")) {
 			w.staticClinitSuperClone();
 		} else if (className.equals("y")) {
-			y.staticClinitSuperClone();
+			Subject.staticClinitSuperClone();
 		} else if (className.equals("cs")) {
 			cs.staticClinitSuperClone();
 		}
@@ -386,7 +384,7 @@ public abstract class ClassManager {
 		} else if (className.equals("BY.belsalor.lcdui.Canvas")) {
 			Canvas.staticSuperCleaningRoutine();
 		} else if (className.equals("BY.belsalor.lcdui.e")) {
-			e.staticSuperCleaningRoutine();
+			PngEncoder.staticSuperCleaningRoutine();
 		} else if (className.equals("BY.belsalor.lcdui.MIDhalk")) {
 			MIDhalk.staticSuperCleaningRoutine();
 		} else if (className.equals("a")) {
@@ -408,8 +406,7 @@ public abstract class ClassManager {
 		} else if (className.equals("d")) {
 			d.staticSuperCleaningRoutine();
 		} else if (className.equals("e")) {
-			// This branch must name unnamed.e explicitly, because the simple name e resolves to
-			// the imported lcdui class.
+			// As in reinitClass, unnamed.e is named in full because it is not imported.
 			unnamed.e.staticSuperCleaningRoutine();
 		} else if (className.equals("h")) {
 			// As in reinitClass, the key "h" routes to f$1, not to a class named h.
@@ -425,13 +422,13 @@ public abstract class ClassManager {
 		} else if (className.equals("TBHandlerTmplt")) {
 			TBHandlerTmplt.staticSuperCleaningRoutine();
 		} else if (className.equals("Seltania.mc")) {
-			mc.staticSuperCleaningRoutine();
+			ConnectionLogger.staticSuperCleaningRoutine();
 		} else if (className.equals("Seltania.mb")) {
-			mb.staticSuperCleaningRoutine();
+			LoggingHttpsConnection.staticSuperCleaningRoutine();
 		} else if (className.equals("Seltania.ma")) {
 			ma.staticSuperCleaningRoutine();
 		} else if (className.equals("Seltania.md")) {
-			md.staticSuperCleaningRoutine();
+			LoggingSocketConnection.staticSuperCleaningRoutine();
 		} else if (className.equals("BY.belsalor.midlet.LightMidlet")) {
 			LightMidlet.staticSuperCleaningRoutine();
 		} else if (className.equals("BY.belsalor.midlet.LightTimer")) {
@@ -593,7 +590,7 @@ public abstract class ClassManager {
 		} else if (className.equals("w")) {
 			w.staticSuperCleaningRoutine();
 		} else if (className.equals("y")) {
-			y.staticSuperCleaningRoutine();
+			Subject.staticSuperCleaningRoutine();
 		} else if (className.equals("cs")) {
 			cs.staticSuperCleaningRoutine();
 		}

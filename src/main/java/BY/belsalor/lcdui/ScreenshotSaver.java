@@ -1,6 +1,6 @@
 package BY.belsalor.lcdui;
 
-import Seltania.mc;
+import Seltania.ConnectionLogger;
 
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -40,12 +40,12 @@ final class ScreenshotSaver extends Thread {
 
 			try {
 				// 3: read-write access
-				f = (FileConnection)mc.open("file:///"+path,3);
+				f = (FileConnection)ConnectionLogger.open("file:///"+path,3);
 				if (!f.isDirectory()) 
 					f.mkdir();
 				// The name combines the MIDlet name with a timestamp; an existing file of that
 				// name is replaced.
-				f = (FileConnection)mc.open("file:///"+path+appName+"-"+timestamp()+".png");
+				f = (FileConnection)ConnectionLogger.open("file:///"+path+appName+"-"+timestamp()+".png");
 				if (!f.exists())
 					f.create();
 				else {

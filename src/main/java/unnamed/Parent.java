@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What holds a subject.
+ */
+public interface Parent {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public class TextBoxHandler {
+	static {
+		CalraRel.classLoaded("TextBoxHandler");
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("TextBoxHandler");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}

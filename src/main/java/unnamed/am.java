@@ -1,0 +1,16 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public class am {
+	static {
+		CalraRel.classLoaded("am");
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("am");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}

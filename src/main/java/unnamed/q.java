@@ -1,0 +1,16 @@
+package unnamed;
+
+import calrarel.CalraRel;
+
+public class q {
+	static {
+		CalraRel.classLoaded("q");
+	}
+
+	public static void staticClinitSuperClone() {
+		CalraRel.classLoaded("q");
+	}
+
+	public static void staticSuperCleaningRoutine() {
+	}
+}
