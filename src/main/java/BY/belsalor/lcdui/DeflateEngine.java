@@ -11,7 +11,6 @@ final class DeflateEngine {
 	byte[] pendingBuf = new byte[4096];
 	int pendingIndex;
 	private Deflater deflater;
-	private boolean finished;
 
 	void init(ZStream z, int level, int bits) {
 		deflater = new Deflater();
@@ -20,7 +19,7 @@ final class DeflateEngine {
 
 	// flush 0: none, 4: finish; returns 0 (ok), 1 (stream end) or the deflater's error code
 	int deflate(ZStream z, int flush) {
-		int code = finished ? 1 : 0;
+		int code = deflater.finished() ? 1 : 0;
 		z.flushPending();
 		// pending is empty whenever room is left in the caller's buffer
 		while (code == 0 && z.availOut > 0 && (z.availIn > 0 || flush != 0)) {
@@ -34,7 +33,6 @@ final class DeflateEngine {
 			pending = deflater.getNextOutIndex();
 			z.flushPending();
 		}
-		finished = code == 1;
 		return code;
 	}
 

@@ -114,8 +114,7 @@ public class CanvasTest {
 			SettingsForm form = new SettingsForm(canvas);
 			fill(form, "C:/shots/", "35", "49", "700", "9");
 			form.commandAction(CANCEL, form);
-			assertEquals(-10, Canvas.key);
-			assertEquals("E:/ScreenShots/", ScreenshotSaver.path);
+			assertSettings(-10, 42, 555, 5, "E:/ScreenShots/");
 			await(() -> current() == canvas);
 
 			form = new SettingsForm(canvas);
