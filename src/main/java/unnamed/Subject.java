@@ -45,8 +45,8 @@ public abstract class Subject {
     if (owner != null) {
       owner.frame = icon.getFrame(frame);
       Source node = getNode();
-      // getNode may return null when no Source exists, so this call assumes one is found.
-      if (node.isLoaded())
+      // getNode returns null when no Source has the literal text; then there is no view to refresh.
+      if (node != null && node.isLoaded())
         node.getView().refresh();
     }
   }

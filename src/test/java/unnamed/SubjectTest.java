@@ -58,6 +58,11 @@ public class SubjectTest {
 		subject.setFrame(2);
 		assertEquals(16, owner.frame.getWidth());
 		assertEquals(1, refreshed[0]);
+		Subject unknown = new Item(template, "zz");
+		unknown.setOwner(owner);
+		owner.frame = null;
+		unknown.setFrame(1);
+		assertEquals(16, owner.frame.getWidth());
 	}
 
 	private static final class Item extends Subject {

@@ -40,9 +40,10 @@ final class ScreenshotSaver extends Thread {
 
 			try {
 				// 3: read-write access
-				f = (FileConnection)ConnectionLogger.open("file:///"+path,3);
-				if (!f.isDirectory()) 
-					f.mkdir();
+				FileConnection dir = (FileConnection)ConnectionLogger.open("file:///"+path,3);
+				if (!dir.isDirectory()) 
+					dir.mkdir();
+				dir.close();
 				// The name combines the MIDlet name with a timestamp; an existing file of that
 				// name is replaced.
 				f = (FileConnection)ConnectionLogger.open("file:///"+path+appName+"-"+timestamp()+".png");

@@ -67,9 +67,10 @@ final class SettingsForm extends Form implements CommandListener, ItemStateListe
 
 	// record layout: key, setkey, wait (4 bytes each), level (1 byte), then the path in UTF-8
 	public static void loadSettings ()  {
+		RecordStore Set = null;
 		try {
 			byte[] read;
-			RecordStore Set = CalraRel.openRecordStore(
+			Set = CalraRel.openRecordStore(
 					"scrSet",
 					false, 
 					"BY.belsalor.lcdui.b");			
@@ -94,6 +95,7 @@ final class SettingsForm extends Form implements CommandListener, ItemStateListe
 				// The default path is stored as bytes in the platform default encoding, unlike the
 				// UTF-8 path read from the record.
 				ScreenshotSaver.path = new String (new byte [] {69,58,47,83,99,114,101,101,110,83,104,111,116,115,47});
+				if (Set != null) Set.closeRecordStore();
 			} catch (Throwable tr) {}
 		}
 		CalraRel.out.println(Canvas.key+"  "+Canvas.setkey+"  "+ScreenshotSaver.path);
@@ -125,6 +127,8 @@ final class SettingsForm extends Form implements CommandListener, ItemStateListe
 			// A non-numeric entry throws here and is not caught, so the form stays open.
 			Canvas.key = Integer.parseInt(keyCodeSet.getString());
 			Canvas.setkey = Integer.parseInt(setkeySet.getString());
+			Canvas.wait = Integer.parseInt(waitSet.getString());
+			PngEncoder.level = Integer.parseInt(levelSet.getString());
 			ScreenshotSaver.path = pathSet.getString();
 			try {
 				RecordStore Set = CalraRel.openRecordStore(
@@ -137,10 +141,8 @@ final class SettingsForm extends Form implements CommandListener, ItemStateListe
 				System.arraycopy(read,0,write,13,read.length);
 				writeInt ((int)Canvas.key, write, 0);
 				writeInt ((int)Canvas.setkey, write, 4);
-				// Wait and level are parsed inside the try, so a bad entry there leaves key,
-				// setkey and path changed but nothing saved.
-				writeInt ((int)(Canvas.wait = Integer.parseInt(waitSet.getString())), write, 8);
-				write[12]=(byte)(PngEncoder.level = Integer.parseInt(levelSet.getString()));
+				writeInt ((int)Canvas.wait, write, 8);
+				write[12]=(byte)PngEncoder.level;
 				// Record 1 is overwritten when present, otherwise created, so the store keeps a
 				// single record.
 				if (Set.getNumRecords()>0) Set.setRecord(1, write, 0, write.length);

@@ -11,6 +11,8 @@ import static org.junit.Assert.fail;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 import javax.microedition.lcdui.Alert;
@@ -24,6 +26,7 @@ import javax.microedition.rms.RecordStore;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.microemu.microedition.ImplFactory;
 
 import calrarel.EmulatorHost;
 import lib.Kanvas;
@@ -61,10 +64,12 @@ public class CanvasTest {
 		File folder = new File(EmulatorHost.home, ".microemulator/filesystem/E:/ScreenShots");
 		new File(EmulatorHost.home, ".microemulator/filesystem/E:").mkdirs();
 		assertFalse(folder.exists());
+		int open = openFileConnections();
 		canvas.KeyPressed(5);
 		canvas.keyPressed(Canvas.key);
 		await(() -> current() instanceof Alert);
 		assertEquals("Снимок экрана! ", ((Alert) current()).getTitle());
+		assertEquals(open, openFileConnections());
 		File[] files = folder.listFiles();
 		assertEquals(1, files.length);
 		assertTrue(files[0].getName().matches("Screenshot-\\d{4}-\\d\\d-\\d\\d_\\d{6}\\.png"));
@@ -126,25 +131,22 @@ public class CanvasTest {
 			SettingsForm.loadSettings();
 			assertSettings(35, 49, 700, 9, "C:/shots/");
 
-			// an empty wait leaves key, settings key and path changed, and nothing stored
-			form = new SettingsForm(canvas);
-			fill(form, "D:/", "1", "2", "", "3");
-			form.commandAction(OK, form);
-			assertSettings(1, 2, 700, 9, "D:/");
-			SettingsForm.loadSettings();
-			assertSettings(35, 49, 700, 9, "C:/shots/");
-
-			// an empty key field throws, and the form stays
+			// an empty key or wait throws: the form stays, the path is not taken, nothing is stored
 			SettingsForm shown = new SettingsForm(canvas);
-			fill(shown, "D:/", "", "2", "1", "3");
 			await(() -> current() == shown);
-			try {
-				shown.commandAction(OK, shown);
-				fail();
-			} catch (NumberFormatException expected) {
+			for (String[] entry : new String[][] {{"D:/", "", "2", "1", "3"}, {"D:/", "1", "2", "", "3"}}) {
+				fill(shown, entry);
+				try {
+					shown.commandAction(OK, shown);
+					fail();
+				} catch (NumberFormatException expected) {
+				}
 			}
 			Thread.sleep(100);
 			assertSame(shown, current());
+			assertEquals("C:/shots/", ScreenshotSaver.path);
+			SettingsForm.loadSettings();
+			assertSettings(35, 49, 700, 9, "C:/shots/");
 		} finally {
 			RecordStore.deleteRecordStore("scrSet");
 			SettingsForm.loadSettings();
@@ -180,6 +182,14 @@ public class CanvasTest {
 			drawn |= actual[i] == 0xff000000;
 		}
 		assertTrue("the key code is drawn", drawn);
+	}
+
+	// the file connections that the emulator's file API holds open
+	private static int openFileConnections() throws Exception {
+		Object files = ImplFactory.getCGFImplementation("file:");
+		Field open = files.getClass().getDeclaredField("openConnection");
+		open.setAccessible(true);
+		return ((List<?>) open.get(files)).size();
 	}
 
 	private static int pixel(Image image, int x, int y) {
