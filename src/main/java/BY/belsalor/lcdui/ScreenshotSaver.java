@@ -6,6 +6,7 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.util.Calendar;
 
+import javax.microedition.io.Connector;
 import javax.microedition.io.file.FileConnection;
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.AlertType;
@@ -39,8 +40,7 @@ final class ScreenshotSaver extends Thread {
 			String appName = MIDhalk.m.getAppProperty("MIDlet-Name");
 
 			try {
-				// 3: read-write access
-				FileConnection dir = (FileConnection)ConnectionLogger.open("file:///"+path,3);
+				FileConnection dir = (FileConnection)ConnectionLogger.open("file:///"+path,Connector.READ_WRITE);
 				if (!dir.isDirectory()) 
 					dir.mkdir();
 				dir.close();
@@ -56,8 +56,7 @@ final class ScreenshotSaver extends Thread {
 				if (!f.canWrite()) throw new IOException();
 					
 				DataOutputStream out = f.openDataOutputStream();
-				PngEncoder encoder = new PngEncoder();
-				byte[] imageData=encoder.encode(SaveImage);
+				byte[] imageData=new PngEncoder().encode(SaveImage);
 				out.write(imageData,0,imageData.length);
 				out.flush();
 				out.close();
