@@ -14,7 +14,7 @@ public class Canvas extends GameCanvas {
 		public static int key;
 		public static int setkey;
 		public static long wait;
-		private ScreenshotSaver in;
+		private ScreenshotSaver saver;
 		
 		static {
 			CalraRel.classLoaded("BY.belsalor.lcdui.Canvas");
@@ -46,8 +46,8 @@ public class Canvas extends GameCanvas {
 				// The canvas is painted into the off-screen image, not the display, so the saved
 				// picture is whatever paint draws at this moment.
 				paint(SaveImage.getGraphics());
-				in = new ScreenshotSaver (SaveImage,this,keyCode);
-				in.start();
+				saver = new ScreenshotSaver (SaveImage,this,keyCode);
+				saver.start();
 				return;
 			}
 			KeyPressed(keyCode);
@@ -59,9 +59,9 @@ public class Canvas extends GameCanvas {
 		
  		protected void keyReleased(int keyCode) {
 			if (keyCode==key || keyCode==setkey)
-				if (in!=null) {
-					in.interrupt();
-					in = null;
+				if (saver!=null) {
+					saver.interrupt();
+					saver = null;
 					return;
 				}
 			KeyReleased(keyCode);

@@ -11,19 +11,19 @@ public class GameCanvas extends Canvas {
 		CalraRel.classLoaded("BY.belsalor.lcdui.game.GameCanvas");
 	}
 
-	protected GameCanvas(boolean suppressKeyEvebts) {
-		super(suppressKeyEvebts);
+	protected GameCanvas(boolean suppressKeyEvents) {
+		super(suppressKeyEvents);
 	}
 
 	public void flushGraphics() {
 		// The off-screen image is drawn onto the screen graphics at the top-left corner before the
 		// flush, so the flush shows the latest frame.
-		super.getGraphics().drawImage(SaveImage, 0, 0, 20);
+		super.getGraphics().drawImage(SaveImage, 0, 0, Graphics.TOP | Graphics.LEFT);
 		super.flushGraphics();
 	}
 
 	public void flushGraphics(int x, int y, int width, int height) {
-		super.getGraphics().drawImage(SaveImage, 0, 0, 20);
+		super.getGraphics().drawImage(SaveImage, 0, 0, Graphics.TOP | Graphics.LEFT);
 		super.flushGraphics(x, y, width, height);
 	}
 
@@ -32,7 +32,7 @@ public class GameCanvas extends Canvas {
 	 * a system repaint.
 	 */
 	public void paint(Graphics g) {
-		g.drawImage(SaveImage, 0, 0, 20);
+		g.drawImage(SaveImage, 0, 0, Graphics.TOP | Graphics.LEFT);
 	}
 
 	// Drawing goes to the off-screen image, which is copied to the screen on flush.
