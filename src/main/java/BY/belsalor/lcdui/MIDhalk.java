@@ -25,7 +25,7 @@ public abstract class MIDhalk extends LightMidlet {
 		try {
 			// The lookup fails with a Throwable when the class is absent, skipping setLights; the
 			// catch hides every failure here, including from setLights.
-			Class c = Class.forName(deviceControlClassName);
+			Class.forName(deviceControlClassName);
 			com.nokia.mid.ui.DeviceControl.setLights(0,SettingsForm.lightLev);
 		} catch(Throwable t){}
 	}

@@ -33,7 +33,7 @@ final class SettingsForm extends Form implements CommandListener, ItemStateListe
 		// Both gauges exist only when the Nokia class loads; itemStateChanged relies on them being
 		// items 0 and 1.
 		try {
-			Class c = Class.forName(MIDhalk.deviceControlClassName);
+			Class.forName(MIDhalk.deviceControlClassName);
 			Gauge lightSet = new Gauge ("Подсветка", true, 100, lightLev);
 			lightSet.setLayout(Gauge.LAYOUT_CENTER);
 			append(lightSet);
@@ -67,24 +67,24 @@ final class SettingsForm extends Form implements CommandListener, ItemStateListe
 
 	// record layout: key, setkey, wait (4 bytes each), level (1 byte), then the path in UTF-8
 	public static void loadSettings ()  {
-		RecordStore Set = null;
+		RecordStore store = null;
 		try {
-			byte[] read;
-			Set = CalraRel.openRecordStore(
+			byte[] record;
+			store = CalraRel.openRecordStore(
 					"scrSet",
 					false, 
 					"BY.belsalor.lcdui.b");			
 			// Only record 1 is used; a missing store or record falls through to the defaults
 			// below.
-			read = Set.getRecord(1);
+			record = store.getRecord(1);
 			
-			Canvas.key =                      	readInt (read, 0);
-			Canvas.setkey =                   	readInt (read, 4);
-			Canvas.wait =                     	readInt (read, 8);
+			Canvas.key =                      	readInt (record, 0);
+			Canvas.setkey =                   	readInt (record, 4);
+			Canvas.wait =                     	readInt (record, 8);
 			// The level is a signed byte, so stored values above 127 come back negative.
-			PngEncoder.level = read[12];
-			ScreenshotSaver.path = new String(read,13,read.length-13,"utf-8");
-			Set.closeRecordStore();
+			PngEncoder.level = record[12];
+			ScreenshotSaver.path = new String(record,13,record.length-13,"utf-8");
+			store.closeRecordStore();
 			
 		} catch (Throwable t) {
 			try {
@@ -95,7 +95,7 @@ final class SettingsForm extends Form implements CommandListener, ItemStateListe
 				// The default path is stored as bytes in the platform default encoding, unlike the
 				// UTF-8 path read from the record.
 				ScreenshotSaver.path = new String (new byte [] {69,58,47,83,99,114,101,101,110,83,104,111,116,115,47});
-				if (Set != null) Set.closeRecordStore();
+				if (store != null) store.closeRecordStore();
 			} catch (Throwable tr) {}
 		}
 		CalraRel.out.println(Canvas.key+"  "+Canvas.setkey+"  "+ScreenshotSaver.path);
@@ -118,8 +118,8 @@ final class SettingsForm extends Form implements CommandListener, ItemStateListe
 		buffer[offset] = (byte)(data);
 	}
 
-	public final void commandAction (Command c , Displayable formula) {
-		if (CalraRel.previewCommandAction(this, c, formula)) {
+	public final void commandAction (Command c , Displayable displayable) {
+		if (CalraRel.previewCommandAction(this, c, displayable)) {
 			return;
 		}
 		int commandType = c.getCommandType();
@@ -131,23 +131,23 @@ final class SettingsForm extends Form implements CommandListener, ItemStateListe
 			PngEncoder.level = Integer.parseInt(levelSet.getString());
 			ScreenshotSaver.path = pathSet.getString();
 			try {
-				RecordStore Set = CalraRel.openRecordStore(
+				RecordStore store = CalraRel.openRecordStore(
 						"scrSet",
 						true,
 						"BY.belsalor.lcdui.b");
-				byte [] write;
-				byte [] read = pathSet.getString().getBytes("utf-8");
-				write = new byte [13+read.length];
-				System.arraycopy(read,0,write,13,read.length);
-				writeInt ((int)Canvas.key, write, 0);
-				writeInt ((int)Canvas.setkey, write, 4);
-				writeInt ((int)Canvas.wait, write, 8);
-				write[12]=(byte)PngEncoder.level;
+				byte [] record;
+				byte [] pathBytes = pathSet.getString().getBytes("utf-8");
+				record = new byte [13+pathBytes.length];
+				System.arraycopy(pathBytes,0,record,13,pathBytes.length);
+				writeInt (Canvas.key, record, 0);
+				writeInt (Canvas.setkey, record, 4);
+				writeInt ((int)Canvas.wait, record, 8);
+				record[12]=(byte)PngEncoder.level;
 				// Record 1 is overwritten when present, otherwise created, so the store keeps a
 				// single record.
-				if (Set.getNumRecords()>0) Set.setRecord(1, write, 0, write.length);
-				else Set.addRecord(write, 0, write.length);
-				Set.closeRecordStore();
+				if (store.getNumRecords()>0) store.setRecord(1, record, 0, record.length);
+				else store.addRecord(record, 0, record.length);
+				store.closeRecordStore();
 			} catch (Throwable t) {}
 		}
 		
