@@ -120,8 +120,7 @@ public class PngEncoder {
 	private static int crc32  (byte[] data,int start, int bytes) {
 		// Standard reflected CRC-32: start all ones, invert at the end.
 		int crc = 0xffffffff;
-		int nbr = bytes;
-		while (--nbr >= 0) {
+		while (--bytes >= 0) {
 			crc = (crc >>> 8) ^ crcTable [(crc ^ data [start++]) & 0xff];
 		}
 		return ~crc;
@@ -133,7 +132,7 @@ public class PngEncoder {
 	static {
         final int c_base = 0xedb88320;
         final int c_length = 256;
-		int []table = new int [256];
+		int []table = new int [c_length];
         int k;          
       
 		for (int i = 0; i < c_length; i ++){           

@@ -46,7 +46,7 @@ final class ZStream{
 			if (k!=0){
 					
 				do{
-				 	 s1+=(long)(buf[index++]&0xff); s2+=s1;
+				 	 s1+=(buf[index++]&0xff); s2+=s1;
 				}while(--k!=0);
 			}
 			
